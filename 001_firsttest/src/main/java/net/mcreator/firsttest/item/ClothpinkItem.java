@@ -1,0 +1,13 @@
+package net.mcreator.firsttest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ClothpinkItem extends Item {
+	/**
+	 * Same properties as every other cloth item; keep them in step.
+	 */
+	public ClothpinkItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.firsttest.item;
+
+import net.mcreator.firsttest.FirstTestModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FirstTestModElements.ModElement.Tag
+public class TinHoeItem extends FirstTestModElements.ModElement {
+	/**
+	 * This is null until registration. The key must match "first_test:tin_hoe", the name set
+	 * below, or no value is injected.
+	 */
+	@ObjectHolder("first_test:tin_hoe")
+	public static final Item block = null;
+
+	public TinHoeItem(FirstTestModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets one float before its properties, where the other tools here get two values.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 290;
+					}
+
+					public float func_200928_b() {
+						return 6.5f;
+					}
+
+					public float func_200929_c() {
+						return 0.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 12;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("tin_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.firsttest.item;
+
+import net.mcreator.firsttest.FirstTestModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FirstTestModElements.ModElement.Tag
+public class TinShovelItem extends FirstTestModElements.ModElement {
+	/**
+	 * This stays null until registration. The key must match "first_test:tin_shovel", the name set
+	 * below, or no value is injected.
+	 */
+	@ObjectHolder("first_test:tin_shovel")
+	public static final Item block = null;
+
+	public TinShovelItem(FirstTestModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		// Values repeated across the tin tools are not shared. Changing them here affects only the
+		// shovel.
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 290;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 12;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("tin_shovel"));
+	}
+}

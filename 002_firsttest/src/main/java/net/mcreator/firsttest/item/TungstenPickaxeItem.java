@@ -1,0 +1,56 @@
+package net.mcreator.firsttest.item;
+
+import net.mcreator.firsttest.FirstTestModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FirstTestModElements.ModElement.Tag
+public class TungstenPickaxeItem extends FirstTestModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The key must match "first_test:tungsten_pickaxe", which
+	 * is set below, or the field stays null.
+	 */
+	@ObjectHolder("first_test:tungsten_pickaxe")
+	public static final Item block = null;
+
+	public TungstenPickaxeItem(FirstTestModElements instance) {
+		super(instance, 197);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1125;
+					}
+
+					// This returns 8.5, while the other tungsten tools return 7. This tier is its
+					// own instance, so the change stays local.
+					public float func_200928_b() {
+						return 8.5f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 12;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("tungsten_pickaxe"));
+	}
+}

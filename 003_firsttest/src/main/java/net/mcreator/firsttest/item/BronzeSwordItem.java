@@ -1,0 +1,52 @@
+package net.mcreator.firsttest.item;
+
+import net.mcreator.firsttest.BetasMiningModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bronze sword. Forge fills block with the item registered as bronze_sword.
+ */
+@BetasMiningModModElements.ModElement.Tag
+public class BronzeSwordItem extends BetasMiningModModElements.ModElement {
+	@ObjectHolder("betas_mining_mod:bronze_sword")
+	public static final Item block = null;
+	public BronzeSwordItem(BetasMiningModModElements instance) {
+		super(instance, 151);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools, this uses group field_78037_j, the same group as the armor. The
+		// -2.9f gives an attack speed of 4 - 2.9 = 1.1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
+			}
+		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("bronze_sword"));
+	}
+}

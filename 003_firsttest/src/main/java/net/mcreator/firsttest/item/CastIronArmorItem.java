@@ -1,0 +1,104 @@
+package net.mcreator.firsttest.item;
+
+import net.mcreator.firsttest.BetasMiningModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four cast iron armor pieces that share one material. Forge fills the holder fields
+ * below after registration; before that they read null.
+ */
+@BetasMiningModModElements.ModElement.Tag
+public class CastIronArmorItem extends BetasMiningModModElements.ModElement {
+	/**
+	 * Each holder string is the mod namespace plus a name passed to setRegistryName below. If the
+	 * two differ, the field stays null.
+	 */
+	@ObjectHolder("betas_mining_mod:cast_iron_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("betas_mining_mod:cast_iron_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("betas_mining_mod:cast_iron_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("betas_mining_mod:cast_iron_armor_boots")
+	public static final Item boots = null;
+	public CastIronArmorItem(BetasMiningModModElements instance) {
+		super(instance, 326);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one instance, so a change here alters every piece. The
+		// lambdas capture it, so it must stay effectively final.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so slot.func_188454_b() must return 0 to 3 or this
+				// throws. Example: index 2 gives 16 * 9 = 144.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 9;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 4, 3, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 6;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
+			}
+
+			// This method is stripped from the dedicated server, so server-side code must not call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public java.lang.String func_200897_d() {
+				return "cast_iron_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture prefix is castiron_ with no underscore, unlike the registry names,
+				// so the png files must use that spelling. Layer 2 is used only for LEGS.
+				return "betas_mining_mod:textures/models/armor/castiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cast_iron_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "betas_mining_mod:textures/models/armor/castiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cast_iron_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "betas_mining_mod:textures/models/armor/castiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cast_iron_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "betas_mining_mod:textures/models/armor/castiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cast_iron_armor_boots"));
+	}
+}
