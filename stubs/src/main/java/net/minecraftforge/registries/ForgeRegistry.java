@@ -24,6 +24,17 @@ public class ForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.location());
 	}
 
+	/** Adds value under the id it carries. */
+	public void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

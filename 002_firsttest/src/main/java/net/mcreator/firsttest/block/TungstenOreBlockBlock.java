@@ -3,7 +3,7 @@ package net.mcreator.firsttest.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.firsttest.BetasModModElements;
+import net.mcreator.firsttest.FirstTestModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -19,15 +19,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the tungsten ore block and its block item.
  */
-@BetasModModElements.ModElement.Tag
-public class TungstenOreBlockBlock extends BetasModModElements.ModElement {
+@FirstTestModElements.ModElement.Tag
+public class TungstenOreBlockBlock extends FirstTestModElements.ModElement {
 	/**
-	 * Forge fills this holder once "betas_mod:tungsten_ore_block" is registered; it stays null
+	 * Forge fills this holder once "first_test:tungsten_ore_block" is registered; it stays null
 	 * before that.
 	 */
-	@ObjectHolder("betas_mod:tungsten_ore_block")
+	@ObjectHolder("first_test:tungsten_ore_block")
 	public static final Block block = null;
-	public TungstenOreBlockBlock(BetasModModElements instance) {
+	public TungstenOreBlockBlock(FirstTestModElements instance) {
 		super(instance, 193);
 	}
 

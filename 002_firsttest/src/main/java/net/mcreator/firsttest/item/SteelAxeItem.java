@@ -1,6 +1,6 @@
 package net.mcreator.firsttest.item;
 
-import net.mcreator.firsttest.BetasMiningModModElements;
+import net.mcreator.firsttest.FirstTestModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,16 +8,16 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BetasMiningModModElements.ModElement.Tag
-public class SteelAxeItem extends BetasMiningModModElements.ModElement {
+@FirstTestModElements.ModElement.Tag
+public class SteelAxeItem extends FirstTestModElements.ModElement {
 	/**
 	 * Forge fills this field with the item registered as "steel_axe". It stays null until
 	 * registration, so this path must match the setRegistryName value below.
 	 */
-	@ObjectHolder("betas_mining_mod:steel_axe")
+	@ObjectHolder("first_test:steel_axe")
 	public static final Item block = null;
 
-	public SteelAxeItem(BetasMiningModModElements instance) {
+	public SteelAxeItem(FirstTestModElements instance) {
 		super(instance, 160);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.firsttest.item;
 
-import net.mcreator.firsttest.BetasMiningModModElements;
+import net.mcreator.firsttest.FirstTestModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,16 +8,16 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BetasMiningModModElements.ModElement.Tag
-public class SteelHoeItem extends BetasMiningModModElements.ModElement {
+@FirstTestModElements.ModElement.Tag
+public class SteelHoeItem extends FirstTestModElements.ModElement {
 	/**
 	 * Forge fills this field with the item registered as "steel_hoe". It stays null until then, so
 	 * the path must match the name set below.
 	 */
-	@ObjectHolder("betas_mining_mod:steel_hoe")
+	@ObjectHolder("first_test:steel_hoe")
 	public static final Item block = null;
 
-	public SteelHoeItem(BetasMiningModModElements instance) {
+	public SteelHoeItem(FirstTestModElements instance) {
 		super(instance, 163);
 	}
 

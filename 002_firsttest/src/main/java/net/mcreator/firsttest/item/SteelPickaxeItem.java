@@ -1,6 +1,6 @@
 package net.mcreator.firsttest.item;
 
-import net.mcreator.firsttest.BetasMiningModModElements;
+import net.mcreator.firsttest.FirstTestModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,16 +8,16 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BetasMiningModModElements.ModElement.Tag
-public class SteelPickaxeItem extends BetasMiningModModElements.ModElement {
+@FirstTestModElements.ModElement.Tag
+public class SteelPickaxeItem extends FirstTestModElements.ModElement {
 	/**
 	 * Forge fills this field with the item registered as "steel_pickaxe". It is null before
 	 * registration, so the path and the registry name below must stay equal.
 	 */
-	@ObjectHolder("betas_mining_mod:steel_pickaxe")
+	@ObjectHolder("first_test:steel_pickaxe")
 	public static final Item block = null;
 
-	public SteelPickaxeItem(BetasMiningModModElements instance) {
+	public SteelPickaxeItem(FirstTestModElements instance) {
 		super(instance, 159);
 	}
 

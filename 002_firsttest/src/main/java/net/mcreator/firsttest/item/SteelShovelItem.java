@@ -1,6 +1,6 @@
 package net.mcreator.firsttest.item;
 
-import net.mcreator.firsttest.BetasMiningModModElements;
+import net.mcreator.firsttest.FirstTestModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,16 +8,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BetasMiningModModElements.ModElement.Tag
-public class SteelShovelItem extends BetasMiningModModElements.ModElement {
+@FirstTestModElements.ModElement.Tag
+public class SteelShovelItem extends FirstTestModElements.ModElement {
 	/**
 	 * Forge fills this field with the item registered as "steel_shovel". It stays null until
 	 * registration, so the path must match the setRegistryName value below.
 	 */
-	@ObjectHolder("betas_mining_mod:steel_shovel")
+	@ObjectHolder("first_test:steel_shovel")
 	public static final Item block = null;
 
-	public SteelShovelItem(BetasMiningModModElements instance) {
+	public SteelShovelItem(FirstTestModElements instance) {
 		super(instance, 162);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.firsttest.item;
 
-import net.mcreator.firsttest.BetasModModElements;
+import net.mcreator.firsttest.FirstTestModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,16 +8,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BetasModModElements.ModElement.Tag
-public class SteelSwordItem extends BetasModModElements.ModElement {
+@FirstTestModElements.ModElement.Tag
+public class SteelSwordItem extends FirstTestModElements.ModElement {
 	/**
 	 * Forge fills this field after item registration, so it reads null until then. The path must
 	 * match setRegistryName below.
 	 */
-	@ObjectHolder("betas_mod:steel_sword")
+	@ObjectHolder("first_test:steel_sword")
 	public static final Item block = null;
 
-	public SteelSwordItem(BetasModModElements instance) {
+	public SteelSwordItem(FirstTestModElements instance) {
 		super(instance, 161);
 	}
 

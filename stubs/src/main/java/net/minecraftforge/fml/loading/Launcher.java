@@ -3,6 +3,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystem;
@@ -15,24 +16,34 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
 
 public class Launcher {
 	/** The registries in the order their events are posted. */
-	public final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.ITEMS, new ForgeRegistry<>(CreativeModeTab.class, Registries.f_279569_));
+	public final List<ForgeRegistry<?>> registries = List.of(new ForgeRegistry<>(Block.class, ResourceKey.registry("block")),
+			new ForgeRegistry<>(net.minecraft.item.Item.class, ResourceKey.registry("item")), ForgeRegistries.ITEMS,
+			new ForgeRegistry<>(CreativeModeTab.class, Registries.f_279569_), new ForgeRegistry<>(Biome.class, ResourceKey.registry("biome")));
 	/** Each vanilla creative tab with what the mod put in it, in order. */
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public final String modId;
@@ -43,6 +54,7 @@ public class Launcher {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("No @Mod class in " + modFile));
 		modId = modClass.getAnnotation(Mod.class).value();
+		ModList.get().getAllScanData().add(new ModFileScanData(classes));
 		IEventBus bus = new EventBus();
 		new FMLJavaModLoadingContext(modId, bus);
 		for (Class<?> c : classes) {
@@ -51,8 +63,10 @@ public class Launcher {
 				bus.register(c);
 		}
 		modClass.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : registries)
+		for (ForgeRegistry<?> registry : registries) {
 			bus.post(new RegistryEvent.Register<>(registry));
+			fillHolders(classes, registry);
+		}
 		bus.post(new FMLCommonSetupEvent());
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
@@ -75,6 +89,31 @@ public class Launcher {
 		return classes;
 	}
 
+	/** Sets each static @ObjectHolder field that takes registry's entries to the entry of its id. */
+	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
+		for (Class<?> c : classes) {
+			for (Field field : c.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
+				Object entry = registry.getValue(new ResourceLocation(holder.value()));
+				if (field.getType().isInstance(entry)) {
+					Class.forName(c.getName(), true, c.getClassLoader());
+					// Reflection refuses to set a static final field; Unsafe does not.
+					Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+					theUnsafe.setAccessible(true);
+					Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+				}
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <V> ForgeRegistry<V> registry(Class<V> type) {
+		return (ForgeRegistry<V>) registries.stream().filter(registry -> registry.getRegistrySuperType() == type).findFirst().orElseThrow();
+	}
+
 	public void print(PrintStream out) {
 		for (ForgeRegistry<?> registry : registries)
 			registry.getEntries().forEach((id, entry) -> out.println(registry.getRegistryKey().location().path() + " " + id + " " + entry));
@@ -82,6 +121,9 @@ public class Launcher {
 			if (!items.isEmpty())
 				out.println("tab " + key.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		});
+		BiomeManager.getSpawnBiomes().forEach(biome -> out.println("spawn biome " + biome.getRegistryName()));
+		BiomeManager.getBiomes().forEach((type, entries) -> entries.forEach(
+				entry -> out.println("biome entry " + type + " " + entry.biome().getRegistryName() + " weight=" + entry.weight())));
 	}
 
 	public static void main(String[] args) throws Exception {
