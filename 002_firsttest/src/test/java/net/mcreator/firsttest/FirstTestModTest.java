@@ -1,11 +1,9 @@
 package net.mcreator.firsttest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -20,11 +18,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,29 +41,14 @@ class FirstTestModTest {
 	}
 
 	@Test
-	void registersTheToolsWithTheirTiers() throws IOException {
+	void registersTheToolsWithTheirTiersAndFillsTheHolders() throws IOException {
 		assertEquals(expected("tools.txt"), items(TieredItem.class));
+		assertEquals(List.of(), game.emptyHolders);
 	}
 
 	@Test
 	void registersTheArmourWithItsValuesBySlot() throws IOException {
 		assertEquals(expected("armour.txt"), items(ArmorItem.class));
-	}
-
-	@Test
-	void fillsEveryHolderOfEveryElement() throws Exception {
-		int holders = 0;
-		for (ModFileScanData.AnnotationData element : ModList.get().getAllScanData().get(0).getAnnotations()) {
-			for (Field field : Class.forName(element.getClassType().getClassName()).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null) {
-					assertNotNull(field.get(null), field.toString());
-					assertEquals(holder.value(), ((ForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
-					holders++;
-				}
-			}
-		}
-		assertEquals(62, holders);
 	}
 
 	@Test

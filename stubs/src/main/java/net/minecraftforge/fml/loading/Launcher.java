@@ -46,17 +46,17 @@ public class Launcher {
 			new ForgeRegistry<>(CreativeModeTab.class, Registries.f_279569_), new ForgeRegistry<>(Biome.class, ResourceKey.registry("biome")));
 	/** Each vanilla creative tab with what the mod put in it, in order. */
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-	public final String modId;
+	/** The @ObjectHolder fields whose id no registry holds: they stay null, and the game warns of each. */
+	public final List<Field> emptyHolders = new ArrayList<>();
 
 	/** Loads the mod in modFile, a jar or a folder of classes. */
 	public Launcher(Path modFile) throws Exception {
 		List<Class<?>> classes = scan(modFile);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("No @Mod class in " + modFile));
-		modId = modClass.getAnnotation(Mod.class).value();
 		ModList.get().getAllScanData().add(new ModFileScanData(classes));
 		IEventBus bus = new EventBus();
-		new FMLJavaModLoadingContext(modId, bus);
+		new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value(), bus);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
@@ -90,7 +90,7 @@ public class Launcher {
 	}
 
 	/** Sets each static @ObjectHolder field that takes registry's entries to the entry of its id. */
-	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
+	private void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
 		for (Class<?> c : classes) {
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -104,7 +104,8 @@ public class Launcher {
 					theUnsafe.setAccessible(true);
 					Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-				}
+				} else
+					emptyHolders.add(field);
 			}
 		}
 	}
@@ -121,6 +122,7 @@ public class Launcher {
 			if (!items.isEmpty())
 				out.println("tab " + key.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		});
+		emptyHolders.forEach(field -> out.println("warning: " + field + " stays null: no " + field.getAnnotation(ObjectHolder.class).value()));
 		BiomeManager.getSpawnBiomes().forEach(biome -> out.println("spawn biome " + biome.getRegistryName()));
 		BiomeManager.getBiomes().forEach((type, entries) -> entries.forEach(
 				entry -> out.println("biome entry " + type + " " + entry.biome().getRegistryName() + " weight=" + entry.weight())));
