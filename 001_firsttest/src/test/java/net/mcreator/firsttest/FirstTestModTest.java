@@ -29,7 +29,7 @@ class FirstTestModTest {
 
 	@Test
 	void registersTheClothItems() {
-		assertEquals(CLOTH, ForgeRegistries.ITEMS.getEntries().keySet().stream().map(Object::toString).toList());
+		assertEquals(CLOTH, game.registries.stream().flatMap(registry -> registry.getEntries().keySet().stream()).map(Object::toString).toList());
 		for (Item item : ForgeRegistries.ITEMS.getEntries().values()) {
 			assertEquals(64, item.getMaxStackSize());
 			assertEquals(Rarity.COMMON, item.getRarity());

@@ -45,7 +45,8 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
-		if (!event.getRegistry().getRegistryKey().equals(registryKey))
+		// The same key object: the stand-in's 1.15 item registry bears the same name as 1.20's.
+		if ((Object) event.getRegistry().getRegistryKey() != registryKey)
 			return;
 		ForgeRegistry<T> registry = (ForgeRegistry<T>) event.getRegistry();
 		entries.forEach((object, supplier) -> {
