@@ -17,10 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.group = properties.group;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
