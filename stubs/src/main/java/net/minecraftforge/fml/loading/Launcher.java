@@ -91,6 +91,10 @@ public class Launcher {
 
 	/** Sets each static @ObjectHolder field that takes registry's entries to the entry of its id. */
 	private void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
+		// Reflection refuses to set a static final field; Unsafe does not.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes) {
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -99,10 +103,6 @@ public class Launcher {
 				Object entry = registry.getValue(new ResourceLocation(holder.value()));
 				if (field.getType().isInstance(entry)) {
 					Class.forName(c.getName(), true, c.getClassLoader());
-					// Reflection refuses to set a static final field; Unsafe does not.
-					Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-					theUnsafe.setAccessible(true);
-					Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 				} else
 					emptyHolders.add(field);
