@@ -23,7 +23,7 @@ public class AluminumSwordItem extends FirstTestModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This is the only aluminium tool placed in field_78037_j; the others use field_78040_i. 3
-		// and -3.6f... 3 and -3f are the sword damage and speed arguments.
+		// and -3f are the sword damage and speed arguments.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 183;

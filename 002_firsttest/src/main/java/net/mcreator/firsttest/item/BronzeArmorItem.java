@@ -69,7 +69,6 @@ public class BronzeArmorItem extends FirstTestModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Of the three armour materials, only this one returns a nonzero value here.
 				return 0.7F;
 			}
 		};
