@@ -51,7 +51,7 @@ public class TungstenOreBlockBlock extends FirstTestModElements.ModElement {
 			// When the loot table yields no drops, the block drops one copy of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

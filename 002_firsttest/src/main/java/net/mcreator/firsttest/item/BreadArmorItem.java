@@ -56,7 +56,7 @@ public class BreadArmorItem extends FirstTestModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -2,10 +2,7 @@ package net.mcreator.firsttest.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.firsttest.FirstTestModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -40,7 +37,7 @@ public class VolcanicBiomeBiome extends FirstTestModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the biome until the registry asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
@@ -70,13 +67,13 @@ public class VolcanicBiomeBiome extends FirstTestModElements.ModElement {
 			// untouched.
 			func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
 					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
-							Lists.newArrayList(new BlockState[]{Blocks.field_196660_k.func_176223_P(), Blocks.field_150348_b.func_176223_P()})))
+							Lists.newArrayList(Blocks.field_196660_k.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			// This is the same disk with another block, radius 6 instead of 7, and frequency 3
 			// instead of 1.
 			func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
 					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
-							Lists.newArrayList(new BlockState[]{Blocks.field_196660_k.func_176223_P(), Blocks.field_150348_b.func_176223_P()})))
+							Lists.newArrayList(Blocks.field_196660_k.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(3))));
 			// The creature entry has weight 20 and groups of 1 to 3. The monster entry below has
 			// groups of 2 to 4.
