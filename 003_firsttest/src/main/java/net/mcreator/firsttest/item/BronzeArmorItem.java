@@ -8,7 +8,9 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,18 +57,18 @@ public class BronzeArmorItem extends BetasMiningModModElements.ModElement {
 				return 30;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.field_193370_a;
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call
 			// it.
 			@OnlyIn(Dist.CLIENT)
-			public java.lang.String func_200897_d() {
+			public String func_200897_d() {
 				return "bronze_armor";
 			}
 
