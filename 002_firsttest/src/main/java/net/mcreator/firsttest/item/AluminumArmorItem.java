@@ -81,26 +81,22 @@ public class AluminumArmorItem extends FirstTestModElements.ModElement {
 			// "first_test:textures/models/armor/aluminum_layer_2.png" and every other slot gets
 			// layer 1.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "aluminum_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aluminum_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "aluminum_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aluminum_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "aluminum_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aluminum_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "aluminum_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aluminum_armor_boots"));
 	}

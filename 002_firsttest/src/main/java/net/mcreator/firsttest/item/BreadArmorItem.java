@@ -78,26 +78,22 @@ public class BreadArmorItem extends FirstTestModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix is "breadarmor_", not the "bread_armor" name returned above.
 				// Leggings get layer 2 and other slots get layer 1.
-				return "first_test:textures/models/armor/" + "breadarmor_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/breadarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bread_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "breadarmor_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/breadarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bread_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "breadarmor_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/breadarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bread_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "breadarmor_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/breadarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bread_armor_boots"));
 	}

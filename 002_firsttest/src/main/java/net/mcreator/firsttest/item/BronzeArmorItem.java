@@ -77,26 +77,22 @@ public class BronzeArmorItem extends FirstTestModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot argument picks the file: "bronze_layer_2.png" for leggings,
 				// "bronze_layer_1.png" otherwise.
-				return "first_test:textures/models/armor/" + "bronze_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "bronze_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "bronze_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "first_test:textures/models/armor/" + "bronze_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "first_test:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_boots"));
 	}
